@@ -31,7 +31,7 @@ public final class BinaryDataTypeProvider implements TypesProvider {
                 new G5TypeSpec[]{
                         BinaryObjectReferenceType.INSTANCE,
                         BinaryDataConfidentialityType.INSTANCE,
-                        StorageReliabilityType.INSTANCE
+                        BinaryDataStorageReliabilityType.INSTANCE
                 }
         );
     }

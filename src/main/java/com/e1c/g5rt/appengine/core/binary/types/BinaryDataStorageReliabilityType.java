@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Надежность хранилища.
  */
-public class StorageReliabilityType extends G5EnumType {
+public class BinaryDataStorageReliabilityType extends G5EnumType {
 
     private static final QNames qNames = QNames.create(
             BinaryDataTypeProvider.NAMESPACE,
@@ -18,7 +18,7 @@ public class StorageReliabilityType extends G5EnumType {
             "НадежностьХранилища"
     );
 
-    public static final StorageReliabilityType INSTANCE = new StorageReliabilityType();
+    public static final BinaryDataStorageReliabilityType INSTANCE = new BinaryDataStorageReliabilityType();
 
     @Override
     public List<? extends IG5EnumItem> getItems() {

@@ -1,0 +1,11 @@
+/* Stand-in for com.e1c.annotations.Nonnull of the runtime's module com.e1c.annotations, which no registry serves. */
+package com.e1c.annotations;
+
+import java.lang.annotation.Documented;
+
+/**
+ * The annotated element is never {@code null}.
+ */
+@Documented
+public @interface Nonnull {
+}

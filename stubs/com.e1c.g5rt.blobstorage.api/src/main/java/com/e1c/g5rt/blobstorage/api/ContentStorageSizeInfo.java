@@ -1,0 +1,8 @@
+/* Stand-in for com.e1c.g5rt.blobstorage.api.ContentStorageSizeInfo of the runtime's module com.e1c.g5rt.blobstorage.api, which no registry serves. */
+package com.e1c.g5rt.blobstorage.api;
+
+/**
+ * The size of a content storage. Only named as a type by this module.
+ */
+public interface ContentStorageSizeInfo {
+}
