@@ -24,7 +24,7 @@ public interface BlobStore {
             String contentType,
             boolean retentionEnabled,
             BlobProperties initialProperties,
-            InputStream pdata,
+            InputStream inputStream,
             boolean appendSSTSInName,
             Instant expires
     );
